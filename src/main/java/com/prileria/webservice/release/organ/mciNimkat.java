@@ -1,0 +1,124 @@
+package com.prileria.webservice.release.organ;
+
+import com.prileria.webservice.R;
+import com.prileria.webservice.release.ProfileConfig;
+import com.prileria.webservice.release.ReleaseManager;
+
+public class mciNimkat implements ReleaseManager {
+
+    @Override
+    public int splashLogo() {
+        return R.mipmap.mci_logo_round;
+    }
+
+    @Override
+    public int backgroundSplash() {
+        return R.drawable.splash_nimkatonline;
+    }
+
+    @Override
+    public String packageName() {
+        return "com.prileria.mcinimkatonline";
+    }
+
+    @Override
+    public String appNotifId() {
+        return "36";
+    }
+
+    @Override
+    public String versoinApp() {
+        return "5.8";
+    }
+
+    @Override
+    public String appName() {
+        return "mcinimkatonline";
+    }
+
+    @Override
+    public String googleJsoan() {
+        return "com.prileria.mcinimkatonline";
+    }
+
+    @Override
+    public String apiLink() {
+
+        String cafeBazar=String.valueOf(R.string.no_cafe_bazar);
+        String mainLinks="http://api-one.example/";
+
+        return mainLinks;
+    }
+
+    @Override
+    public String discLink() {
+        return "http://portal-one.example/webPage/Discutions/";
+    }
+
+    @Override
+    public String helpLing() {
+        return "http://portal-one.example/Files/Downloads/androidHelp";
+    }
+
+    @Override
+    public boolean isRegister() {
+        return false;
+    }
+
+    @Override
+    public boolean hasAbout() {
+        return false;
+    }
+
+    @Override
+    public boolean profile() {
+        return false;
+    }
+
+    @Override
+    public ProfileConfig setProfileCnfig() {
+        return null;
+    }
+
+    @Override
+    public String getAdrress() {
+        return "خیابان نمونه، خیابان اول، پلاک ۱";
+    }
+
+    @Override
+    public String getLocation() {
+        return "geo:35.70000,51.40000?q=35.70000,51.40000 (شرکت نمونه)";
+    }
+
+    @Override
+    public String getTell() {
+        return "021-55501000( 5 خط )  دورنگار: 55501001-021";
+    }
+
+    @Override
+    public String getTellNumber() {
+        return "02155501002";
+
+    }
+
+    @Override
+    public String fileProviderPath() {
+        return "com.prileria.mcinimkatonline";
+    }
+
+    @Override
+    public String returnBank() {
+        return "portal-one.example";
+    }
+
+    @Override
+    public String logo() {
+        return "R.id.nimkatonline_logo";
+    }
+
+    @Override
+    public String roundIcon() {
+        return "@mipmap/ic_launcher_foreground2";
+    }
+
+}
