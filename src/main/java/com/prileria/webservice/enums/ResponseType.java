@@ -1,0 +1,5 @@
+package com.prileria.webservice.enums;
+
+public enum ResponseType {
+    SUCCESS
+}

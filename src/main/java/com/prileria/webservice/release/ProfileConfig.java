@@ -1,0 +1,7 @@
+package com.prileria.webservice.release;
+
+/**
+ * A tenant's profile settings; every tenant returns null from setProfileCnfig.
+ */
+public class ProfileConfig {
+}
