@@ -55,7 +55,8 @@ public class VClassActivityTest {
             port = socket.getLocalPort();
         }
         server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "stubs/LmsServer.java", String.valueOf(port), "stubs/vclass.tsv").inheritIO().start();
+                "stubs/LmsServer.java", String.valueOf(port), "stubs/vclass.tsv")
+                .redirectErrorStream(true).redirectOutput(new File("target/lms-server.log")).start();
         for (long end = System.currentTimeMillis() + 60000; ; Thread.sleep(200)) {
             try (Socket ignored = new Socket("127.0.0.1", port)) {
                 return;
