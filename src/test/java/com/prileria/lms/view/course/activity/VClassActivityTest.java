@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,9 +50,7 @@ public class VClassActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        port = freePort();
         server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
                 "stubs/LmsServer.java", String.valueOf(port), "stubs/vclass.tsv")
                 .redirectErrorStream(true).redirectOutput(new File("target/lms-server.log")).start();
@@ -63,6 +60,12 @@ public class VClassActivityTest {
             } catch (Exception e) {
                 if (System.currentTimeMillis() > end) throw e;
             }
+        }
+    }
+
+    private static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
         }
     }
 
@@ -154,11 +157,7 @@ public class VClassActivityTest {
 
     @Test
     public void failedRequestHidesLoaderAndLeavesListEmpty() throws Exception {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        useServer(closedPort, "/");
+        useServer(freePort(), "/");
         VClassActivity activity = openPair("7", "101");
 
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
