@@ -92,8 +92,8 @@ public class VClassActivity extends BaseActivity {
         recycler.addOnItemTouchListener(new RecyclerItemClickListener(context, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                // Only items whose icon is "meeting" act on a tap. Every other icon only shows a
-                // message.
+                // Meetings act on their status and a pdf opens through the link template. Every
+                // other icon only shows a message.
                 if (adapterSubVirtualClass.getItem(position).getIcon().equalsIgnoreCase("meeting")) {
                     if (adapterSubVirtualClass.getItem(position).getStatustVClass() != null &&
                             adapterSubVirtualClass.getItem(position).getStatustVClass().equals(StatustVClass.TODO)) {
@@ -109,10 +109,6 @@ public class VClassActivity extends BaseActivity {
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://cafebazaar.ir/app/air.com.adobe.connectpro/?l=fa"));// url is the link your application open on bazar
                             startActivity(intent);
                         }
-                    } else if (adapterSubVirtualClass.getItem(position).getIcon().equalsIgnoreCase("pdf")) {
-                        String proccessMeeting = message.replace("##meetingPath##", adapterSubVirtualClass.getItem(position).getUrlPath());
-                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(proccessMeeting));
-                        startActivity(intent);
                     } else if (adapterSubVirtualClass.getItem(position).getStatustVClass() != null &&
                             adapterSubVirtualClass.getItem(position).getStatustVClass().equals(StatustVClass.AFTER)) {
                         showMessage("این کلاس به پایان رسیده است");
@@ -120,6 +116,10 @@ public class VClassActivity extends BaseActivity {
                             adapterSubVirtualClass.getItem(position).getStatustVClass().equals(StatustVClass.BEFOR)) {
                         showMessage("کلاس هنوز شروع نشده");
                     }
+                } else if (adapterSubVirtualClass.getItem(position).getIcon().equalsIgnoreCase("pdf")) {
+                    String proccessMeeting = message.replace("##meetingPath##", adapterSubVirtualClass.getItem(position).getUrlPath());
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(proccessMeeting));
+                    startActivity(intent);
                 } else {
                     showMessage("برای استفاده ازین محتوا به وب سایت مراجعه نمایید. ");
                 }
@@ -142,9 +142,10 @@ public class VClassActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-                // A failed request only hides the loader. No message is shown and the list stays
+                // A failed request hides the loader and shows the no-data message. The list stays
                 // empty.
                 hideLoading();
+                showMessage(getString(R.string.no_data));
             }
 
             @Override

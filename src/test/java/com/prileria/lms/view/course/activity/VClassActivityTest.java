@@ -162,11 +162,11 @@ public class VClassActivityTest {
 
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, activity.recycler.getAdapter().getItemCount());
-        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.no_data), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void tapOpensRunningMeetingAndExplainsTheOthers() {
+    public void tapOpensRunningMeetingAndPdfAndExplainsTheOthers() {
         useServer(port, "");
         VClassActivity activity = openPair("7", "101");
 
@@ -186,6 +186,8 @@ public class VClassActivityTest {
         tap(activity, 2);
         assertEquals("این کلاس به پایان رسیده است", ShadowToast.getTextOfLatestToast());
         tap(activity, 3);
+        assertEquals("https://connect.lms.example/files/slides1?launcher=true", shadowOf(activity).getNextStartedActivity().getDataString());
+        tap(activity, 4);
         assertEquals("برای استفاده ازین محتوا به وب سایت مراجعه نمایید. ", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
