@@ -21,7 +21,6 @@ public class Mft implements ReleaseManager {
 
     @Override
     public String apiLink() {
-        String.valueOf(R.string.no_cafe_bazar);
         return "http://crm.tenant-three.example/";
     }
 

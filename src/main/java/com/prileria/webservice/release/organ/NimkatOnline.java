@@ -23,7 +23,6 @@ public class NimkatOnline implements ReleaseManager {
 
     @Override
     public String apiLink() {
-        String.valueOf(R.string.no_cafe_bazar);
         // This base uses HTTPS, like iricaNimkat. Inta, Jahad, Mft, Tax and imooc use plain HTTP.
         return "https://backoffice.tenant-four.example/";
     }

@@ -23,7 +23,6 @@ public class imooc implements ReleaseManager {
 
     @Override
     public String apiLink() {
-        String.valueOf(R.string.no_cafe_bazar);
         return "http://bk.tenant-six.example/";
     }
 

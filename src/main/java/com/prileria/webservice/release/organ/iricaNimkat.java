@@ -21,7 +21,6 @@ public class iricaNimkat implements ReleaseManager {
 
     @Override
     public String apiLink() {
-        String.valueOf(R.string.no_cafe_bazar);
         // This base uses HTTPS, like NimkatOnline.
         return "https://api.tenant-seven.example/";
     }

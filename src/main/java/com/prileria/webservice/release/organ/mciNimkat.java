@@ -43,11 +43,7 @@ public class mciNimkat implements ReleaseManager {
 
     @Override
     public String apiLink() {
-
-        String cafeBazar=String.valueOf(R.string.no_cafe_bazar);
-        String mainLinks="http://api-one.example/";
-
-        return mainLinks;
+        return "http://api-one.example/";
     }
 
     @Override

@@ -43,11 +43,7 @@ public class mcth implements ReleaseManager {
 
     @Override
     public String apiLink() {
-
-        String cafeBazar=String.valueOf(R.string.no_cafe_bazar);
-        String mainLinks="http://api-two.example/";
-
-        return mainLinks;
+        return "http://api-two.example/";
     }
 
     @Override
