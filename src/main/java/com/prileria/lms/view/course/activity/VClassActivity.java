@@ -169,11 +169,11 @@ public class VClassActivity extends BaseActivity {
      * than pdf, archive or meeting are dropped.
      */
     private void setData(List<Sco> list) {
-        for (Sco mSco:list){
-            if (mSco.getIcon().equalsIgnoreCase("pdf")||mSco.getIcon().equalsIgnoreCase("archive")){
-                this.mSco.add(mSco);
-            }else if (mSco.getIcon().equalsIgnoreCase("meeting")){
-                this.mSco.add(0,mSco);
+        for (Sco sco:list){
+            if (sco.getIcon().equalsIgnoreCase("pdf")||sco.getIcon().equalsIgnoreCase("archive")){
+                this.mSco.add(sco);
+            }else if (sco.getIcon().equalsIgnoreCase("meeting")){
+                this.mSco.add(0,sco);
             }
         }
 
